@@ -82,8 +82,7 @@ class OutputXML
 		// output Document Type Definition (DTD code) with description of XML data
         StringBuffer dtd = new StringBuffer();
 		dtd.append( "<!DOCTYPE resultset [\n" );
-		dtd.append( INDENT + "<!ELEMENT resultset (resultsetdata) >\n" );
-		dtd.append( INDENT + "<!ELEMENT resultsetdata (row)* >\n" );
+		dtd.append( INDENT + "<!ELEMENT resultset (row)* >\n" );
 		dtd.append( INDENT + "<!ELEMENT row (column)+ >\n" );
 		dtd.append( INDENT + "<!ELEMENT column (#PCDATA)>\n" );
 		dtd.append( INDENT + "<!ATTLIST column\n" );
