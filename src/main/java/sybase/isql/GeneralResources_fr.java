@@ -83,7 +83,7 @@ public class GeneralResources_fr extends GeneralResourcesBase
         }, {
             "Import", "Importation"
         }, {
-            "The data on line {0} could not be imported.\n{1}\n\nDo you want to continue importing or stop?", "Les données de la ligne {0} n'ont pas pu être importées.\n{1}\n\nVoulez-vous continuer ou arrêter l'importation ?"
+            "The data on line {0} could not be imported.\n{1}\n\nDo you want to continue importing or stop?", "Les données de la ligne {0} n''ont pas pu être importées.\n{1}\n\nVoulez-vous continuer ou arrêter l''importation ?"
         }, {
             "Continue", "Continuer"
         }, {
@@ -93,7 +93,7 @@ public class GeneralResources_fr extends GeneralResourcesBase
         }, {
             "\n--\n-- End of {0}\n--", "\n--\n-- Fin de {0}\n--"
         }, {
-            "CommandLineHelp", "Adaptive Server Anywhere Interactive SQL version {0}\nSyntaxe : DBISQL [options] [CommandeSQL|NomFichierCommandes]\n\n   Option :\n    -c \"mot-clé=valeur;...\"       Paramètres de connexion de base de données\n    -codepage <page_de_code>      Utilisation de la page de code pour la \n                                  lecture/l'écriture des fichiers\n    -d \"délimiteur\"               Utilisation de la chaîne donnée comme \n                                  délimiteur commande\n    -d1                           Impression des instr. telles qu'exécutées\n                                  (mode ligne de commande seulement)\n    -dataSource <DSN>             Nom de la source de données ODBC\n    -f <nom_fich>                 Ouvre le fichier donné pour modification\n    -host <addresse>              Adresse réseau du serveur de base de données\n    -jConnect                     Connexion via jConnect\n    -nogui                        Exécution en mode ligne de commande\n    -ODBC                         Connexion via ODBC (par défaut)\n    -onerror '{'continue|exit'}'  Remplace ON_ERROR pour tous les utilisateurs\n    -port <numéro_port>           N° du port TCP/IP du serveur de base de données\n    -q                            Suppression des messages non critiques\n    -x                            Contrôle de la syntaxe SQL sans exécution\n"
+            "CommandLineHelp", "Adaptive Server Anywhere Interactive SQL version {0}\nSyntaxe : DBISQL [options] [CommandeSQL|NomFichierCommandes]\n\n   Option :\n    -c \"mot-clé=valeur;...\"       Paramètres de connexion de base de données\n    -codepage <page_de_code>      Utilisation de la page de code pour la \n                                  lecture/l''écriture des fichiers\n    -d \"délimiteur\"               Utilisation de la chaîne donnée comme \n                                  délimiteur commande\n    -d1                           Impression des instr. telles qu''exécutées\n                                  (mode ligne de commande seulement)\n    -dataSource <DSN>             Nom de la source de données ODBC\n    -f <nom_fich>                 Ouvre le fichier donné pour modification\n    -host <addresse>              Adresse réseau du serveur de base de données\n    -jConnect                     Connexion via jConnect\n    -nogui                        Exécution en mode ligne de commande\n    -ODBC                         Connexion via ODBC (par défaut)\n    -onerror '{'continue|exit'}'  Remplace ON_ERROR pour tous les utilisateurs\n    -port <numéro_port>           N° du port TCP/IP du serveur de base de données\n    -q                            Suppression des messages non critiques\n    -x                            Contrôle de la syntaxe SQL sans exécution\n"
         }, {
             "Error! Unknown command line switch \"{0}\"", "Erreur ! Option de ligne de commande inconnue \"{0}\""
         }, {
@@ -159,7 +159,7 @@ public class GeneralResources_fr extends GeneralResourcesBase
         }, {
             "(no data)", "(aucune donnée)"
         }, {
-            "Execution time: {0} seconds", "Temps d'exécution : {0} seconde(s)"
+            "Execution time: {0} seconds", "Temps d''exécution : {0} seconde(s)"
         }, {
             "Plan: {0}", "Plan : {0}"
         }, {
@@ -353,9 +353,9 @@ public class GeneralResources_fr extends GeneralResourcesBase
         }, {
             "Interactive Input", "Entrée interactive"
         }, {
-            "You are adding data to table \"{0}\".\nEnter column values in the fields below, then click Add or Done.", "Vous êtes en train d'ajouter des données dans la table \"{0}\".\nEntrez les valeurs de colonne dans les champs ci-dessous, puis cliquez sur Ajouter ou Terminé."
+            "You are adding data to table \"{0}\".\nEnter column values in the fields below, then click Add or Done.", "Vous êtes en train d''ajouter des données dans la table \"{0}\".\nEntrez les valeurs de colonne dans les champs ci-dessous, puis cliquez sur Ajouter ou Terminé."
         }, {
-            "INTERACTIVE_EXPLANATION_NOGUI", "Vous êtes en train d'ajouter des données dans la table \"{0}\"."
+            "INTERACTIVE_EXPLANATION_NOGUI", "Vous êtes en train d''ajouter des données dans la table \"{0}\"."
         }, {
             "INTERACTIVE_INPUT_PROMPT", "Voulez-vous ajouter une autre ligne (o = oui, n = non) ? "
         }, {
@@ -591,7 +591,7 @@ public class GeneralResources_fr extends GeneralResourcesBase
         }, {
             "PWD_WAS_NOT_UPDATED", "Votre mot de passe n'a pas été mis à jour."
         }, {
-            "PWD_WAS_NOT_UPDATED_WITH_MSG", "Votre mot de passe n'a pas été mis à jour.\n{0}"
+            "PWD_WAS_NOT_UPDATED_WITH_MSG", "Votre mot de passe n''a pas été mis à jour.\n{0}"
         }, {
             "OLD_PWD_LABEL", "&Ancien mot de passe :"
         }, {

@@ -40,6 +40,9 @@ class OutputXML
         	// first, wrap the output stream in a UTF-8 writer
         	outputWriter = new OutputStreamWriter( outputStream, "UTF8" );
 			rows = writeXML( outputWriter, resultSet );
+			// write out what is still buffered, so that a failure (a full disk) is thrown here
+			// and not ignored by the close below
+			outputWriter.flush();
         }
 		catch( UnsupportedEncodingException ex )
 		{

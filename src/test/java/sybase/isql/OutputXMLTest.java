@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.fail;
 
 import java.io.File;
+import java.io.IOException;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.Statement;
@@ -64,7 +65,7 @@ public class OutputXMLTest
 	}
 
 	@Test
-	public void outputIsRefusedWithoutAResultSetOrInAnotherFormat() throws Exception
+	public void outputIsRefusedWithoutAResultSetOrInAnotherFormatAndFailsWhenTheDiskIsFull() throws Exception
 	{
 		String fileName = _folder.newFile().getPath();
 		try
@@ -85,5 +86,16 @@ public class OutputXMLTest
 		{
 			assertEquals( "Unknown output format \"ASCII\"", expected.getMessage() );
 		}
+		Connection connection = DriverManager.getConnection( "jdbc:h2:mem:" );
+		ISQLResultSet resultSet = new ISQLResultSetImpl( connection.createStatement().executeQuery( "SELECT 1" ) );
+		try
+		{
+			new OutputStatement( "/dev/full", "XML" ).execute( resultSet );
+			fail( "a write to a full disk was reported as written" );
+		}
+		catch ( IOException expected )
+		{
+		}
+		connection.close();
 	}
 }

@@ -3,6 +3,7 @@ package sybase.isql;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.fail;
 
+import java.text.MessageFormat;
 import java.util.Locale;
 import java.util.MissingResourceException;
 import java.util.ResourceBundle;
@@ -38,5 +39,16 @@ public class ResourcesTest
 		{
 			Locale.setDefault( defaultLocale );
 		}
+	}
+
+	@Test
+	public void frenchMessagesKeepTheirApostrophesAndShowTheirArguments()
+	{
+		ResourceBundle french = ResourceBundle.getBundle( "sybase.isql.GeneralResources", Locale.FRENCH );
+		assertEquals( "Les donn\u00e9es de la ligne 3 n'ont pas pu \u00eatre import\u00e9es.\nrefus\u00e9\n\nVoulez-vous continuer ou arr\u00eater l'importation ?",
+				MessageFormat.format( french.getString( "The data on line {0} could not be imported.\n{1}\n\nDo you want to continue importing or stop?" ), "3", "refus\u00e9" ) );
+		assertEquals( "Temps d'ex\u00e9cution : 2 seconde(s)", MessageFormat.format( french.getString( "Execution time: {0} seconds" ), "2" ) );
+		assertEquals( "Votre mot de passe n'a pas \u00e9t\u00e9 mis \u00e0 jour.\nrefus\u00e9",
+				MessageFormat.format( french.getString( "PWD_WAS_NOT_UPDATED_WITH_MSG" ), "refus\u00e9" ) );
 	}
 }
