@@ -201,9 +201,9 @@ class OutputXML
 		for( int i = 0; i < len; i++ )
 		{
 			byte b = source[ i ];
-			int d = (int)( b & 0xf0 ) >> 4;
+			int d = ( b & 0xf0 ) >> 4;
 			dest.append( OutputStatement.hexTable[ d ] );
-			d = (int)( b & 0x0f );
+			d = b & 0x0f;
 			dest.append( OutputStatement.hexTable[ d ] );
 			// write a "newline" every CDATA_CHUNK_LENGTH bytes
 			if( ( i + 1 ) % CDATA_CHUNK_LENGTH == 0 )
@@ -285,11 +285,11 @@ class OutputXML
 	//    #x9 | #xA | #xD | [#x20-#xD7FF] | [#xE000-#xFFFD]
 	private static boolean isXMLChar( char c )
 	{
-		return ( ( c == ( '\t' ) ) || ( c == ( '\n' ) ) || ( c == ( '\r' ) ) || ( ( CHAR_20 <= c ) && ( c <= CHAR_D7FF ) ) ||
+		return ( ( c == '\t' ) || ( c == '\n' ) || ( c == '\r' ) || ( ( CHAR_20 <= c ) && ( c <= CHAR_D7FF ) ) ||
 		         ( ( CHAR_E000 <= c ) && ( c <= CHAR_FFFD ) ) ); 
 	}
 
-	private static final int CHAR_20   = 0x20;
+	private static final char CHAR_20   = 0x20;
 	private static final char CHAR_D7FF = 0xD7FF;
 	private static final char CHAR_E000 = 0xE000;
 	private static final char CHAR_FFFD = 0xFFFD;
