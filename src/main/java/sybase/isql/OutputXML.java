@@ -25,7 +25,7 @@ class OutputXML
      * written.
      */
     static int export( ISQLResultSet resultSet, FileOutputStream outputStream )
-				   throws IOException, java.sql.SQLException
+				   throws IOException, SQLException
     {
         if (resultSet == null)
             throw new IllegalArgumentException("ResultSet cannot be null");
@@ -60,7 +60,6 @@ class OutputXML
                 // IOException already thrown by writeXML.
                 try { outputWriter.close(); }
                 catch( Exception e ) { }
-                outputWriter = null;
 			}
         }
 
@@ -72,15 +71,10 @@ class OutputXML
 	 * writer made by export.
 	 */
 	private static int writeXML( OutputStreamWriter outputWriter, ISQLResultSet resultSet )
-		                  throws IOException, java.sql.SQLException
+		                  throws IOException, SQLException
 	{
-		int rows = 0; // number of rows in the resultset
-
-		StringBuffer output = new StringBuffer();
-
     	// output the headers
-    	output.append( "<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n" );
-		outputWriter.write( output.toString() );
+		outputWriter.write( "<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n" );
 
 		// output Document Type Definition (DTD code) with description of XML data
         StringBuffer dtd = new StringBuffer();
@@ -96,13 +90,11 @@ class OutputXML
 		dtd.append( "]>\n" );
 		outputWriter.write( dtd.toString() );
 
-		rows = writeXMLResultSet( outputWriter, resultSet );
-
-		return rows;
+		return writeXMLResultSet( outputWriter, resultSet );
 	}
 
 	private static int writeXMLResultSet( OutputStreamWriter outputWriter, ISQLResultSet resultSet )
-				   throws IOException, java.sql.SQLException
+				   throws IOException, SQLException
 	{
         int col = 0; // number of columns in the resultset
         int row = 0; // number of rows in the resultset
