@@ -12,7 +12,7 @@ import java.util.Vector;
  */
 class PreviewConnection
 {
-	private static final int PREVIEW_ROWS = 6;
+	static final int PREVIEW_ROWS = 6;
 
 	// one Vector of values a row
 	Vector[] rowData;

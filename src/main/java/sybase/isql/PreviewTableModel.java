@@ -16,9 +16,9 @@ class PreviewTableModel extends AbstractTableModel
 
 	public int getRowCount()
 	{
-		// Always 6, even when fewer rows are loaded. getValueAt returns an empty string for the
-		// missing ones.
-		return 6; // no point in returning every single row, since just a preview
+		// Always PREVIEW_ROWS, even when fewer rows are loaded. getValueAt returns an empty string
+		// for the missing ones.
+		return PreviewConnection.PREVIEW_ROWS; // no point in returning every single row, since just a preview
 	}
 
 	public int getColumnCount()
