@@ -96,7 +96,7 @@ class OutputXML
 	private static int writeXMLResultSet( OutputStreamWriter outputWriter, ISQLResultSet resultSet )
 				   throws IOException, SQLException
 	{
-        int col = 0; // number of columns in the resultset
+        int col = 0; // index of the column being written
         int row = 0; // number of rows in the resultset
 
         int colCount = resultSet.getColumnCount();
